@@ -20,7 +20,6 @@ public class ReqInfoBOTest {
 	public static class NoDefaultReqBO extends ReqInfoBO {
 		private static final long serialVersionUID = 1L;
 		public NoDefaultReqBO(String reqNo) {
-			setReqNo(reqNo);
 		}
 	}
 
@@ -28,7 +27,7 @@ public class ReqInfoBOTest {
 			+ ", orgId=4, orgName=org, oCode=O5, companyId=6, companyName=comp, compCode=C7, isprofess=1"
 			+ ", cellphone=13800000000, userRequestIp=127.0.0.8, userDeviceMAC=AA-BB]";
 
-	private static <T extends ReqInfoBO> T fill(T bo) {
+	private static ReqInfoBO fill(ReqInfoBO bo) {
 		bo.setReqNo("R1");
 		bo.setUserId(2L);
 		bo.setUserName("name");
